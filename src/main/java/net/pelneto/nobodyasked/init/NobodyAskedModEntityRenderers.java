@@ -1,5 +1,6 @@
 package net.pelneto.nobodyasked.init;
 
+import net.pelneto.nobodyasked.block.renderer.GrandmasRockingChairTileRenderer;
 import net.pelneto.nobodyasked.client.renderer.BobRenderer;
 import net.pelneto.nobodyasked.client.renderer.GerardRenderer;
 import net.pelneto.nobodyasked.client.renderer.HolyCowRenderer;
@@ -23,5 +24,6 @@ public class NobodyAskedModEntityRenderers {
 		event.registerEntityRenderer(NobodyAskedModEntities.WELL.get(), WellRenderer::new);
         event.registerEntityRenderer(NobodyAskedModEntities.THE_PURPOSE.get(), ThePurposeRenderer::new);
 		event.registerEntityRenderer(NobodyAskedModEntities.BOB.get(), BobRenderer::new);
+		event.registerBlockEntityRenderer(NobodyAskedModBlockEntities.GRANDMAS_ROCKING_CHAIR.get(), context -> new GrandmasRockingChairTileRenderer());
 	}
 }
