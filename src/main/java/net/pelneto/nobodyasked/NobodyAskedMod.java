@@ -1,13 +1,6 @@
 package net.pelneto.nobodyasked;
 
-import net.pelneto.nobodyasked.init.NobodyAskedModBlockEntities;
-import net.pelneto.nobodyasked.init.NobodyAskedModBlocks;
-import net.pelneto.nobodyasked.init.NobodyAskedModEntities;
-import net.pelneto.nobodyasked.init.NobodyAskedModItems;
-import net.pelneto.nobodyasked.init.NobodyAskedModMenus;
-import net.pelneto.nobodyasked.init.NobodyAskedModSounds;
-import net.pelneto.nobodyasked.init.NobodyAskedModTabs;
-import net.pelneto.nobodyasked.init.NobodyAskedModVillagerProfessions;
+import net.pelneto.nobodyasked.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

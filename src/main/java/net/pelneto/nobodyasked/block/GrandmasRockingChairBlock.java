@@ -6,19 +6,16 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GrandmasRockingChairBlock extends Block implements EntityBlock {
 	public GrandmasRockingChairBlock() {
-		super(BlockBehaviour.Properties.of());
+		super(Properties.of());
 	}
-
 	@Override
 	public RenderShape getRenderShape(BlockState state) {
 		return RenderShape.ENTITYBLOCK_ANIMATED;
 	}
-
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new GrandmasRockingChairTileEntity(pos, state);

@@ -12,27 +12,22 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class ThePurposeEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
 	public ThePurposeEntity(EntityType<ThePurposeEntity> type, Level world) {
 		super(type, world);
 	}
-
 	public String getTexture() {
 		return "purpose";
 	}
-
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		ThePurposeOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+		ThePurposeOnEntityTickUpdateProcedure.execute(level(), getX(), getY(), getZ());
 	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
-
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }

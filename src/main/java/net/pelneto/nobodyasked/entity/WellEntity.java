@@ -11,21 +11,17 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class WellEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
 	public WellEntity(EntityType<WellEntity> type, Level world) {
 		super(type, world);
 	}
-
 	public String getTexture() {
 		return "well";
 	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
-
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }

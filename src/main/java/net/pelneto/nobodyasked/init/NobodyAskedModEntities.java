@@ -1,12 +1,6 @@
 package net.pelneto.nobodyasked.init;
 
-import net.pelneto.nobodyasked.entity.BobEntity;
-import net.pelneto.nobodyasked.entity.GerardEntity;
-import net.pelneto.nobodyasked.entity.HolyCowEntity;
-import net.pelneto.nobodyasked.entity.MomEntity;
-import net.pelneto.nobodyasked.entity.TermiteEntity;
-import net.pelneto.nobodyasked.entity.ThePurposeEntity;
-import net.pelneto.nobodyasked.entity.WellEntity;
+import net.pelneto.nobodyasked.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -34,10 +28,9 @@ public class NobodyAskedModEntities {
 			() -> EntityType.Builder.of(ThePurposeEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f).build("the_purpose"));
 	public static final DeferredHolder<EntityType<?>, EntityType<BobEntity>> BOB = REGISTRY.register("bob",
 			() -> EntityType.Builder.of(BobEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f).build("bob"));
-
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> entityType : REGISTRY.getEntries())
+		for (var entityType : REGISTRY.getEntries())
 			event.put((EntityType) entityType.get(), Mob.createMobAttributes().build());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BreakingMinecraftItem extends Item {
 	public BreakingMinecraftItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class MomsCreditCardItem extends Item {
 	public MomsCreditCardItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class OPStickItem extends Item {
 	public OPStickItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

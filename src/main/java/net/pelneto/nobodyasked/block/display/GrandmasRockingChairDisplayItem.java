@@ -3,7 +3,6 @@ package net.pelneto.nobodyasked.block.display;
 import net.pelneto.nobodyasked.block.renderer.GrandmasRockingChairDisplayItemRenderer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 import software.bernie.geckolib.animatable.GeoItem;
@@ -16,31 +15,26 @@ import java.util.function.Consumer;
 
 public class GrandmasRockingChairDisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
-	public GrandmasRockingChairDisplayItem(Block block, Item.Properties settings) {
+	public GrandmasRockingChairDisplayItem(Block block, Properties settings) {
 		super(block, settings);
 	}
-
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
 		consumer.accept(new GeoRenderProvider() {
 			private GrandmasRockingChairDisplayItemRenderer renderer;
-
 			@Override
 			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				if (this.renderer == null)
-					this.renderer = new GrandmasRockingChairDisplayItemRenderer();
-				return this.renderer;
+				if (renderer == null)
+					renderer = new GrandmasRockingChairDisplayItemRenderer();
+				return renderer;
 			}
 		});
 	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
-
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }

@@ -12,17 +12,14 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class GrandmasRockingChairTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
 	public GrandmasRockingChairTileEntity(BlockPos pos, BlockState state) {
 		super(NobodyAskedModBlockEntities.GRANDMAS_ROCKING_CHAIR.get(), pos, state);
 	}
-
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
-
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }

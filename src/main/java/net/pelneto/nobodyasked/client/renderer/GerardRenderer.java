@@ -11,7 +11,6 @@ public class GerardRenderer extends HumanoidMobRenderer<GerardEntity, HumanoidMo
 	public GerardRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
-
 	@Override
 	public ResourceLocation getTextureLocation(GerardEntity entity) {
 		return ResourceLocation.parse("nobody_asked:textures/entities/gerard.png");

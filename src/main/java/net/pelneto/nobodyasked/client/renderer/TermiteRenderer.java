@@ -11,7 +11,6 @@ public class TermiteRenderer extends MobRenderer<TermiteEntity, SilverfishModel<
 	public TermiteRenderer(EntityRendererProvider.Context context) {
 		super(context, new SilverfishModel<>(context.bakeLayer(ModelLayers.SILVERFISH)), 0.5f);
 	}
-
 	@Override
 	public ResourceLocation getTextureLocation(TermiteEntity entity) {
 		return ResourceLocation.parse("nobody_asked:textures/entities/termite.png");

@@ -11,12 +11,10 @@ public class PlaceThisHereGUIMenu extends AbstractContainerMenu {
 	public PlaceThisHereGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(NobodyAskedModMenus.PLACE_THIS_HERE_GUI.get(), id);
 	}
-
 	@Override
 	public boolean stillValid(Player player) {
 		return true;
 	}
-
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
